@@ -13,13 +13,14 @@ public final class Hidden0 {
   public static void special_clinit_11_00(Class<?> styleable) {
     try {
       Class<?> attr = Class.forName(styleable.getDeclaringClass().getName() + "$attr");
-      for (Field array : styleable.getDeclaredFields()) {
+      Field[] fields = styleable.getDeclaredFields();
+      for (Field array : fields) {
         if (array.getType() != int[].class) {
           continue;
         }
         String prefix = array.getName() + "_";
         int[] ids = new int[0];
-        for (Field entry : styleable.getDeclaredFields()) {
+        for (Field entry : fields) {
           if (entry.getType() != int.class
               || !Modifier.isStatic(entry.getModifiers())
               || !entry.getName().startsWith(prefix)) {
